@@ -1,0 +1,47 @@
+package app.web;
+
+import X0.m_2;
+
+import android.view.KeyEvent;
+import android.webkit.WebView;
+
+import com.example.yy360.MainActivity;
+
+public final class BackPressCallback implements j1.c_2 {
+    // 0: back-press handler for the activity, otherwise: factory returning the held WebView
+    public final int variant;
+    public final KeyEvent.Callback activity;
+
+    public BackPressCallback(KeyEvent.Callback element, int variant) {
+        this.variant = variant;
+        this.activity = element;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        m_2 result = m_2.a;
+        KeyEvent.Callback element = this.activity;
+        switch (this.variant) {
+            case 0:
+                int stable = MainActivity.stable;
+                // Throws ClassCastException unless the held callback is a MainActivity.
+                MainActivity mainActivity = (MainActivity) element;
+                WebView webView = mainActivity.webView;
+                // Steps back through WebView history while any exists; with no WebView or no
+                // history left, the activity finishes.
+                if (webView != null && webView.canGoBack()) {
+                    WebView webView2 = mainActivity.webView;
+                    if (webView2 != null) {
+                        webView2.goBack();
+                    }
+                } else {
+                    mainActivity.finish();
+                }
+                return result;
+            default:
+                // Ignores the argument and returns the same held WebView on every call, never a
+                // new one.
+                return (WebView) element;
+        }
+    }
+}
