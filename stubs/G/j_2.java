@@ -1,0 +1,5 @@
+package G;
+
+/** Stands in for Compose UI's modifier node (a type only). */
+public abstract class j_2 {
+}
