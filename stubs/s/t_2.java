@@ -8,7 +8,7 @@ public final class t_2 {
     public static void b(String text, G.k_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, v.o_2 composer, int changed) {
         androidx.compose.ui.viewinterop.a_2.b(context -> new TextView((Context) context), modifier, view -> {
             ((TextView) view).setText(text);
-            return X0.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -10,7 +10,7 @@ public final class U_2 {
     }
 
     public void setValue(Object value) {
-        if (!k1.g_2.a(this.value, value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             if (owner != null) {
                 owner.invalidate();

@@ -9,9 +9,9 @@ public final class d_2 {
     }
 
     // Runs the effect on the main looper after this composition, and again only when key changes.
-    public static void d(j1.e_2 effect, Object key, o_2 composer) {
+    public static void d(kotlin.jvm.functions.Function2 effect, Object key, o_2 composer) {
         if (composer.g(key)) {
-            composer.handler.post(() -> effect.f(null, null));
+            composer.handler.post(() -> effect.invoke(null, null));
         }
     }
 

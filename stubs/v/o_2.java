@@ -10,6 +10,9 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stands in for Compose's composer: slots and child groups are kept per group, nodes are Android
  * views inside the activity's content, and a change to a state made here recomposes the whole
@@ -27,7 +30,7 @@ public final class o_2 {
 
     final Handler handler = new Handler(Looper.getMainLooper());
     final c0_2 locals = new c0_2();
-    final j1.e_2 content;
+    final Function2 content;
     final Group root = new Group(0, null);
     Group group;
     boolean read;
@@ -54,7 +57,7 @@ public final class o_2 {
     }
 
     // Shows the content in the activity and composes it.
-    public o_2(Activity activity, j1.e_2 content) {
+    public o_2(Activity activity, Function2 content) {
         this.content = content;
         locals.put(c0.W.b, activity);
         root.node = new FrameLayout(activity);
@@ -73,7 +76,7 @@ public final class o_2 {
         invalid = false;
         current = this;
         open(root);
-        content.f(this, 0);
+        content.invoke(this, 0);
         p(true);
         root.isNew = false;
         current = null;
@@ -146,7 +149,7 @@ public final class o_2 {
     }
 
     public boolean g(Object value) {
-        if (k1.g_2.a(G(), value)) {
+        if (Intrinsics.areEqual(G(), value)) {
             return false;
         }
         V(value);

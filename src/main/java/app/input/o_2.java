@@ -1,16 +1,19 @@
 package app.input;
 
-public final class o_2 implements j1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 implements Function1 {
     public l_2 d;
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-Boolean argument fails this cast; when d is unset, the value is dropped.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         l_2 toggleState = this.d;
         if (toggleState != null) {
             toggleState.c = booleanValue;
         }
-        return X0.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.web;
 
-import X0.m_2;
-
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import com.example.yy360.MainActivity;
 
-public final class BackPressCallback implements j1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BackPressCallback implements Function1 {
     // 0: back-press handler for the activity, otherwise: factory returning the held WebView
     public final int variant;
     public final KeyEvent.Callback activity;
@@ -18,8 +19,8 @@ public final class BackPressCallback implements j1.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
-        m_2 result = m_2.a;
+    public final Object invoke(Object arg) {
+        Unit result = Unit.INSTANCE;
         KeyEvent.Callback element = this.activity;
         switch (this.variant) {
             case 0:

@@ -1,18 +1,20 @@
 package app.web;
 
-import X0.m_2;
-
-import t1.x_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import v.U_2;
 
-public final class PageStateLoader extends d1.i_2 implements j1.e_2 {
+public final class PageStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final U_2 urlState;
     public final U_2 errorState;
     public final U_2 loadingState;
 
-    public PageStateLoader(String str, U_2 urlState, U_2 errorState, U_2 loadingState, b1.d_2 continuation) {
+    public PageStateLoader(String str, U_2 urlState, U_2 errorState, U_2 loadingState, Continuation continuation) {
         super(2, continuation);
         this.url = str;
         this.urlState = urlState;
@@ -21,18 +23,18 @@ public final class PageStateLoader extends d1.i_2 implements j1.e_2 {
     }
 
     @Override
-    public final b1.d_2 b(b1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PageStateLoader(this.url, this.urlState, this.errorState, this.loadingState, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((PageStateLoader) b((b1.d_2) obj2, (x_2) obj)).j(m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PageStateLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
-        a.a_2.G(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         String str = this.url;
         // A null url means no start address was resolved, so the fallback message goes to
         // errorState instead.
@@ -44,6 +46,6 @@ public final class PageStateLoader extends d1.i_2 implements j1.e_2 {
         // Cleared only after url or error is set, so the screen, which checks loading first, then
         // finds one of them.
         this.loadingState.setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

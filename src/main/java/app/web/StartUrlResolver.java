@@ -1,7 +1,5 @@
 package app.web;
 
-import X0.m_2;
-
 import com.example.yy360.MainActivity;
 import com.example.yy360.R;
 
@@ -9,18 +7,22 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import t1.x_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import v.U_2;
 
-public final class StartUrlResolver extends d1.i_2 implements j1.e_2 {
+public final class StartUrlResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final int TIMEOUT_MILLIS = 5000;
     public final MainActivity activity;
     public final U_2 urlState;
     public final U_2 errorState;
     public final U_2 loadingState;
 
-    public StartUrlResolver(MainActivity activity, U_2 urlState, U_2 errorState, U_2 loadingState, b1.d_2 continuation) {
+    public StartUrlResolver(MainActivity activity, U_2 urlState, U_2 errorState, U_2 loadingState, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.urlState = urlState;
@@ -29,18 +31,18 @@ public final class StartUrlResolver extends d1.i_2 implements j1.e_2 {
     }
 
     @Override
-    public final b1.d_2 b(b1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartUrlResolver(this.activity, this.urlState, this.errorState, this.loadingState, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((StartUrlResolver) b((b1.d_2) obj2, (x_2) obj)).j(m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartUrlResolver) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
-        a.a_2.G(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         String[] servers = this.activity.getResources().getStringArray(R.array.servers);
         // Off the main thread, the first server that answers below 400 is the address; a refused
         // connection, a time-out or an error status moves on to the next.
@@ -60,8 +62,8 @@ public final class StartUrlResolver extends d1.i_2 implements j1.e_2 {
                 }
             }
             String url = address;
-            this.activity.runOnUiThread(() -> new PageStateLoader(url, this.urlState, this.errorState, this.loadingState, null).j(m_2.a));
+            this.activity.runOnUiThread(() -> new PageStateLoader(url, this.urlState, this.errorState, this.loadingState, null).invokeSuspend(Unit.INSTANCE));
         }).start();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,44 @@
 package app.web;
 
-import X0.m_2;
-
 import android.webkit.WebView;
 
-import t1.x_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.U_2;
 
-public final class UrlLoader extends d1.i_2 implements j1.e_2 {
+public final class UrlLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView webView;
     public final U_2 urlState;
 
-    public UrlLoader(WebView webView, U_2 urlState, b1.d_2 continuation) {
+    public UrlLoader(WebView webView, U_2 urlState, Continuation continuation) {
         super(2, continuation);
         this.webView = webView;
         this.urlState = urlState;
     }
 
     @Override
-    public final b1.d_2 b(b1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UrlLoader(this.webView, this.urlState, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((UrlLoader) b((b1.d_2) obj2, (x_2) obj)).j(m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UrlLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
-        a.a_2.G(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Reads urlState when the body runs, not when the loader is built, so it loads whatever
         // value is current then.
         String str = (String) this.urlState.getValue();
-        k1.g_2.b(str);
+        Intrinsics.checkNotNull(str);
         this.webView.loadUrl(str);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.web;
 
 import G.k_2;
 
-import X0.m_2;
-
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -13,6 +11,11 @@ import c0.W;
 
 import com.example.yy360.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import s.t_2;
 
 import v.O_2;
@@ -21,7 +24,7 @@ import v.c0_2;
 import v.l_2;
 import v.o_2;
 
-public final class WebScreenContent implements j1.e_2 {
+public final class WebScreenContent implements Function2 {
     // 0: screen content, otherwise: the content wrapped in the app theme
     public final int variant;
     public final MainActivity activity;
@@ -32,7 +35,7 @@ public final class WebScreenContent implements j1.e_2 {
     }
 
     @Override
-    public final Object f(Object fileDownloadListener, Object pageWebViewClient) {
+    public final Object invoke(Object fileDownloadListener, Object pageWebViewClient) {
         switch (this.variant) {
             case 0:
                 {
@@ -40,7 +43,7 @@ public final class WebScreenContent implements j1.e_2 {
                     // The low two bits of the second argument decide skipping; for example 6 & 3 =
                     // 2, so when composer.x() is also true, the body is skipped via K().
                     int changed = ((Number) pageWebViewClient).intValue() & 3;
-                    m_2 unit = m_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (changed == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -83,7 +86,7 @@ public final class WebScreenContent implements j1.e_2 {
                             composer.V(resolver);
                             resolverSlot = resolver;
                         }
-                        j1.e_2 resolveEffect = (j1.e_2) resolverSlot;
+                        Function2 resolveEffect = (Function2) resolverSlot;
                         composer.p(false);
                         v.d_2.d(resolveEffect, unit, composer);
                         G.d_2 alignment = G.a_2.h;
@@ -110,7 +113,7 @@ public final class WebScreenContent implements j1.e_2 {
                         b0.d_2 keyHashSetter = b0.e_2.f;
                         // keyHash is written when composer.M is set or when the stored value
                         // differs from it.
-                        if (composer.M || !k1.g_2.a(composer.G(), keyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             composer.V(keyHash);
                             composer.b(keyHash, keyHashSetter);
                         }
@@ -124,7 +127,7 @@ public final class WebScreenContent implements j1.e_2 {
                         } else if ((String) errorState.getValue() != null) {
                             composer.O(-329134208);
                             String error = (String) errorState.getValue();
-                            k1.g_2.b(error);
+                            Intrinsics.checkNotNull(error);
                             t_2.b(error, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                             composer.p(false);
                         } else if ((String) urlState.getValue() != null) {
@@ -163,7 +166,7 @@ public final class WebScreenContent implements j1.e_2 {
                                 loaderSlot = new UrlLoader(webView, urlState, null);
                                 composer.V(loaderSlot);
                             }
-                            j1.e_2 loadEffect = (j1.e_2) loaderSlot;
+                            Function2 loadEffect = (Function2) loaderSlot;
                             composer.p(false);
                             // url is passed beside loadEffect; UrlLoader itself rereads urlState
                             // when it runs.
@@ -177,7 +180,7 @@ public final class WebScreenContent implements j1.e_2 {
                                 factorySlot = new BackPressCallback(webView, 1);
                                 composer.V(factorySlot);
                             }
-                            j1.c_2 viewFactory = (j1.c_2) factorySlot;
+                            Function1 viewFactory = (Function1) factorySlot;
                             composer.p(false);
                             androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, null, composer, 48);
                             composer.p(false);
@@ -199,7 +202,7 @@ public final class WebScreenContent implements j1.e_2 {
                         // Wraps variant 0 of this class, for the same activity, in AppTheme.
                         theme.ThemeKt.AppTheme(false, false, C.g_2.b(1594818833, new WebScreenContent(this.activity, 0), composer), composer, 384);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

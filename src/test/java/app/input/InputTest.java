@@ -20,11 +20,11 @@ public class InputTest {
     @Test
     public void toggleSetsTheFlagAndDropsTheValueWhenUnset() {
         o_2 toggle = new o_2();
-        assertSame(X0.m_2.a, toggle.h(Boolean.TRUE));
+        assertSame(kotlin.Unit.INSTANCE, toggle.invoke(Boolean.TRUE));
         toggle.d = new l_2();
-        toggle.h(Boolean.TRUE);
+        toggle.invoke(Boolean.TRUE);
         assertTrue(toggle.d.c);
-        toggle.h(Boolean.FALSE);
+        toggle.invoke(Boolean.FALSE);
         assertFalse(toggle.d.c);
     }
 }

@@ -20,6 +20,6 @@ public final class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        new BackPressCallback(this, 0).h(null);
+        new BackPressCallback(this, 0).invoke(null);
     }
 }
