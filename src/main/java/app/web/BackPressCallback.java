@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 public final class BackPressCallback implements Function1 {
     // 0: back-press handler for the activity, otherwise: factory returning the held WebView
     public final int variant;
-    public final KeyEvent.Callback activity;
+    public final KeyEvent.Callback element;
 
     public BackPressCallback(KeyEvent.Callback element, int variant) {
         this.variant = variant;
-        this.activity = element;
+        this.element = element;
     }
 
     @Override
     public final Object invoke(Object arg) {
         Unit result = Unit.INSTANCE;
-        KeyEvent.Callback element = this.activity;
+        KeyEvent.Callback element = this.element;
         switch (this.variant) {
             case 0:
                 int stable = MainActivity.stable;

@@ -14,9 +14,9 @@ public final class PageStateLoader extends SuspendLambda implements Function2<Ob
     public final U_2 errorState;
     public final U_2 loadingState;
 
-    public PageStateLoader(String str, U_2 urlState, U_2 errorState, U_2 loadingState, Continuation continuation) {
+    public PageStateLoader(String url, U_2 urlState, U_2 errorState, U_2 loadingState, Continuation continuation) {
         super(2, continuation);
-        this.url = str;
+        this.url = url;
         this.urlState = urlState;
         this.errorState = errorState;
         this.loadingState = loadingState;

@@ -36,9 +36,9 @@ public final class UrlLoader extends SuspendLambda implements Function2<Object, 
         ResultKt.throwOnFailure(obj);
         // Reads urlState when the body runs, not when the loader is built, so it loads whatever
         // value is current then.
-        String str = (String) this.urlState.getValue();
-        Intrinsics.checkNotNull(str);
-        this.webView.loadUrl(str);
+        String url = (String) this.urlState.getValue();
+        Intrinsics.checkNotNull(url);
+        this.webView.loadUrl(url);
         return Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class WebScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object fileDownloadListener, Object pageWebViewClient) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    o_2 composer = (o_2) fileDownloadListener;
+                    o_2 composer = (o_2) composerArg;
                     // The low two bits of the second argument decide skipping; for example 6 & 3 =
                     // 2, so when composer.x() is also true, the body is skipped via K().
-                    int changed = ((Number) pageWebViewClient).intValue() & 3;
+                    int changed = ((Number) changedArg).intValue() & 3;
                     Unit unit = Unit.INSTANCE;
                     if (changed == 2 && composer.x()) {
                         composer.K();
@@ -194,9 +194,9 @@ public final class WebScreenContent implements Function2 {
                 }
             default:
                 {
-                    o_2 composer = (o_2) fileDownloadListener;
+                    o_2 composer = (o_2) composerArg;
                     // Same two-bit skip test as the content branch.
-                    if ((((Number) pageWebViewClient).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
                         // Wraps variant 0 of this class, for the same activity, in AppTheme.

@@ -18,13 +18,13 @@ public class InputTest {
     }
 
     @Test
-    public void toggleSetsTheFlagAndDropsTheValueWhenUnset() {
-        o_2 toggle = new o_2();
-        assertSame(kotlin.Unit.INSTANCE, toggle.invoke(Boolean.TRUE));
-        toggle.d = new l_2();
-        toggle.invoke(Boolean.TRUE);
-        assertTrue(toggle.d.c);
-        toggle.invoke(Boolean.FALSE);
-        assertFalse(toggle.d.c);
+    public void setterSetsTheFlagAndDropsTheValueWhenUnset() {
+        FlagSetter setter = new FlagSetter();
+        assertSame(kotlin.Unit.INSTANCE, setter.invoke(Boolean.TRUE));
+        setter.state = new FlagState();
+        setter.invoke(Boolean.TRUE);
+        assertTrue(setter.state.value);
+        setter.invoke(Boolean.FALSE);
+        assertFalse(setter.state.value);
     }
 }
