@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 
 /**
@@ -41,8 +42,8 @@ public final class FullscreenChromeClient extends WebChromeClient {
             activity.setRequestedOrientation(this.originalOrientation);
             // Below API 30 the fullscreen window flag (1024, FLAG_FULLSCREEN) is used; from 30 on,
             // the insets controller is used instead.
-            if (Build.VERSION.SDK_INT < 30) {
-                activity.getWindow().clearFlags(1024);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             } else {
                 WindowInsetsController insetsController = activity.getWindow().getInsetsController();
                 if (insetsController != null) {
@@ -76,11 +77,11 @@ public final class FullscreenChromeClient extends WebChromeClient {
             this.customViewCallback = customViewCallback;
             // Saved before anything changes so onHideCustomView can put it back.
             this.originalOrientation = activity.getRequestedOrientation();
-            ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).addView(view, new ViewGroup.LayoutParams(-1, -1));
+            ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Must mirror onHideCustomView: the flag added here is cleared there, and the status
             // bar hidden here is shown there.
-            if (Build.VERSION.SDK_INT < 30) {
-                activity.getWindow().addFlags(1024);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 return;
             }
             WindowInsetsController insetsController = activity.getWindow().getInsetsController();
