@@ -20,29 +20,23 @@ public final class BackPressCallback implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit result = Unit.INSTANCE;
-        KeyEvent.Callback element = this.element;
         switch (this.variant) {
             case 0:
-                int stable = MainActivity.stable;
                 // Throws ClassCastException unless the held callback is a MainActivity.
-                MainActivity mainActivity = (MainActivity) element;
+                MainActivity mainActivity = (MainActivity) this.element;
                 WebView webView = mainActivity.webView;
                 // Steps back through WebView history while any exists; with no WebView or no
                 // history left, the activity finishes.
                 if (webView != null && webView.canGoBack()) {
-                    WebView webView2 = mainActivity.webView;
-                    if (webView2 != null) {
-                        webView2.goBack();
-                    }
+                    webView.goBack();
                 } else {
                     mainActivity.finish();
                 }
-                return result;
+                return Unit.INSTANCE;
             default:
                 // Ignores the argument and returns the same held WebView on every call, never a
                 // new one.
-                return (WebView) element;
+                return this.element;
         }
     }
 }

@@ -26,9 +26,8 @@ public final class FullscreenChromeClient extends WebChromeClient {
 
     @Override
     public final void onHideCustomView() {
-        Context context = this.context;
         // Without an Activity context, nothing is undone.
-        Activity activity = context instanceof Activity ? (Activity) context : null;
+        Activity activity = this.context instanceof Activity ? (Activity) this.context : null;
         if (activity != null) {
             if (this.customView != null) {
                 ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).removeView(this.customView);
@@ -55,22 +54,15 @@ public final class FullscreenChromeClient extends WebChromeClient {
 
     @Override
     public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
-        Activity activity;
         // Only one custom view at a time: a second request is refused by calling its callback at
         // once.
         if (this.customView != null) {
             if (customViewCallback != null) {
                 customViewCallback.onCustomViewHidden();
-                return;
             }
             return;
         }
-        Context context2 = this.context;
-        if (context2 instanceof Activity) {
-            activity = (Activity) context2;
-        } else {
-            activity = null;
-        }
+        Activity activity = this.context instanceof Activity ? (Activity) this.context : null;
         // With a non-Activity context, the view is neither added nor stored.
         if (activity != null) {
             this.customView = view;

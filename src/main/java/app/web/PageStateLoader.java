@@ -35,11 +35,10 @@ public final class PageStateLoader extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String str = this.url;
         // A null url means no start address was resolved, so the fallback message goes to
         // errorState instead.
-        if (str != null) {
-            this.urlState.setValue(str);
+        if (this.url != null) {
+            this.urlState.setValue(this.url);
         } else {
             this.errorState.setValue("1、所有服务器都无法访问，\n2、你需要发邮件到contact@mail.example\n3、自动获取最新域名\n4、并且重新下载新版app\n5、本站与你不离不弃");
         }

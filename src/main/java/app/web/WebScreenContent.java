@@ -124,13 +124,13 @@ public final class WebScreenContent implements Function2 {
                             composer.O(-329136409);
                             s.l_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
                             composer.p(false);
-                        } else if ((String) errorState.getValue() != null) {
+                        } else if (errorState.getValue() != null) {
                             composer.O(-329134208);
                             String error = (String) errorState.getValue();
                             Intrinsics.checkNotNull(error);
                             t_2.b(error, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                             composer.p(false);
-                        } else if ((String) urlState.getValue() != null) {
+                        } else if (urlState.getValue() != null) {
                             composer.O(-1612989913);
                             Context context = (Context) composer.j(W.b);
                             composer.O(-329123551);

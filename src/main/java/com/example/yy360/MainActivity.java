@@ -8,7 +8,6 @@ import app.web.BackPressCallback;
 import app.web.WebScreenContent;
 
 public final class MainActivity extends Activity {
-    public static int stable;
     // Set by the screen when it builds its WebView.
     public WebView webView;
 
